@@ -28,7 +28,7 @@ public class ObjectFactory {
      * Create an instance of {@link FlightsCollection }
      */
     public FlightsCollection createFlightsCollection() {
-        // FlightsCollection has no element in AiportFlights; its creation here stands only on the
+        // FlightsCollection has no element in AirportFlights; its creation here stands only on the
         // schema type it maps.
         return new FlightsCollection();
     }
@@ -37,8 +37,6 @@ public class ObjectFactory {
      * Create an instance of {@link AirportFlights }
      */
     public AirportFlights createAirportFlights() {
-        // This builds AirportFlights, a different name from the AiportFlights class defined in
-        // this package, so the two must not be confused when wiring JAXB contexts.
         return new AirportFlights();
     }
 

@@ -31,7 +31,7 @@ import javax.xml.bind.annotation.XmlType;
         "arrivals",
         "departures"
 })
-public class AiportFlights {
+public class AirportFlights {
 
     // Required in the schema, so a document lacking an airport element fails validation; after
     // unmarshalling without validation this field can still be null.

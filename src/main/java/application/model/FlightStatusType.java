@@ -1,0 +1,5 @@
+package application.model;
+
+public enum FlightStatusType {
+    ESTIMATED_ARRIVAL, ESTIMATED_DEPARTURE
+}
