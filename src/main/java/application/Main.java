@@ -1,6 +1,7 @@
 package application;
 
 import java.io.File;
+import java.time.LocalDateTime;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
@@ -35,9 +36,10 @@ public class Main {
     private static void print(FlightsHistory flights, Flight.FlightType flightType) {
         for (application.jaxb.Flight data : flights.getFlight()) {
             Flight flight = new Flight(data);
-            FlightStatus flightStatus = new FlightStatus(flight.getDateTime(), flightType, flight);
+            LocalDateTime programmed = flight.getDateTime();
+            FlightStatus flightStatus = new FlightStatus(programmed, flightType, flight);
             FlightStatusEvent status = flightStatus.getStatus();
-            System.out.println("  " + data.getNumber() + " " + flight.getDateTime() + " " + status.getType()
+            System.out.println("  " + data.getNumber() + " " + programmed + " " + status.getType()
                     + " " + status.getStatusDateTime() + " delay " + flightStatus.getDelay());
         }
     }
