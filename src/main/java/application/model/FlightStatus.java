@@ -55,7 +55,10 @@ public class FlightStatus {
 
         // The current status is always the latest event added
         flightStatusEvents.addListener((SetChangeListener<FlightStatusEvent>) change -> {
-            // Null for removals, so removing an event would pass null to compareTo below.
+            // A removal adds no event, so it leaves the current status as it is.
+            if (!change.wasAdded()) {
+                return;
+            }
             FlightStatusEvent fse = change.getElementAdded();
             FlightStatusEvent currentFlightStatusEvent = status.get();
             if (currentFlightStatusEvent == null) {
