@@ -59,12 +59,12 @@ public class FlightStatus {
             if (!change.wasAdded()) {
                 return;
             }
-            FlightStatusEvent fse = change.getElementAdded();
+            FlightStatusEvent addedEvent = change.getElementAdded();
             FlightStatusEvent currentFlightStatusEvent = status.get();
             if (currentFlightStatusEvent == null) {
-                status.set(fse);
-            } else if (currentFlightStatusEvent.compareTo(fse) < 0) {
-                status.set(fse);
+                status.set(addedEvent);
+            } else if (currentFlightStatusEvent.compareTo(addedEvent) < 0) {
+                status.set(addedEvent);
             }
         });
     }
